@@ -2,8 +2,10 @@ package net.mcreator.paintings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
+import javax.imageio.ImageIO;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_2378;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,4 +27,11 @@ class PainTingsModTest {
                 "pain_tings:star 16x16"), registered);
     }
 
+    @Test
+    void eachPaintingHasArtOfItsSize() throws Exception {
+        for (var entry : class_2378.field_11150.entries.entrySet()) {
+            BufferedImage art = ImageIO.read(getClass().getResource("/assets/pain_tings/textures/painting/" + entry.getKey().path() + ".png"));
+            assertEquals(entry.getValue().width() + "x" + entry.getValue().height(), art.getWidth() + "x" + art.getHeight(), entry.getKey().toString());
+        }
+    }
 }
